@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -348,6 +349,19 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         baseSetup();
 
         populateFieldSQLTypeMap();
+    }
+
+    /**
+     * Maps each of __WL_FIELD_NAMES to the SQL type of its column, which setFieldNull binds a
+     * null with: BIGINT for the long amount, VARCHAR for the text fields.
+     */
+    public void populateFieldSQLTypeMap() throws Exception
+    {
+        for (int i = 0; i < __WL_FIELD_NAMES.length; i++)
+        {
+            Class fieldType = SIPCACMPBean.class.getField(__WL_FIELD_NAMES[i]).getType();
+            fieldSQLTypeMap.put(__WL_FIELD_NAMES[i], new Integer(fieldType == long.class ? Types.BIGINT : Types.VARCHAR));
+        }
     }
 
     /**

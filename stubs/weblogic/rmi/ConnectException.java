@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the application server (weblogic.*), which cannot be had: a remote failure.
+ */
+package weblogic.rmi;
+
+public class ConnectException extends RemoteException {
+
+    public ConnectException(String message) {
+        super(message);
+    }
+
+    public ConnectException(String message, Exception cause) {
+        super(message, cause);
+    }
+}
