@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the server's own object stream,
- * which this one does not have; only the type is here.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the server's own object
+ * stream, which this one does not have; only the type is here.
  */
 package weblogic.common;
 

@@ -5,10 +5,6 @@ package weblogic.rmi;
 
 public class MarshalException extends RemoteException {
 
-    public MarshalException(String message) {
-        super(message);
-    }
-
     public MarshalException(String message, Exception cause) {
         super(message, cause);
     }

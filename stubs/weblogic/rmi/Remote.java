@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the mark of a remote type.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the mark of a remote
+ * type.
  */
 package weblogic.rmi;
 

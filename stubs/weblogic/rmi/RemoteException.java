@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the server's own remote failure.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the server's own remote
+ * failure.
  */
 package weblogic.rmi;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the base of the clustered service
- * stubs. There is one server, so there is nothing to balance and no other server to fail over
- * to.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the base of the clustered
+ * service stubs. There is one server, so there is nothing to balance and no other server to fail
+ * over to.
  */
 package weblogic.service;
 

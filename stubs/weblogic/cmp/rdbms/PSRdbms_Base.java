@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the base of a container-managed
- * store that keeps beans in a database over JDBC.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the base of a container-
+ * managed store that keeps beans in a database over JDBC.
  */
 package weblogic.cmp.rdbms;
 

@@ -1,10 +1,8 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the definition of a managed
- * object. There is no management service here, so it holds nothing.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the definition of a
+ * managed object. There is no management service here, so it holds nothing.
  */
 package weblogic.common.managedobject;
 
-import java.io.Serializable;
-
-public class BaseManagedObjectDef implements Serializable {
+public class BaseManagedObjectDef {
 }

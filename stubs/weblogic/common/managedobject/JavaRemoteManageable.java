@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a server object that management
- * can reach.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a server object that
+ * management can reach.
  */
 package weblogic.common.managedobject;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the context the container gives
- * an entity bean instance.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the context the container
+ * gives an entity bean instance.
  */
 package weblogic.ejb.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the server's home interface.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the server's home
+ * interface.
  */
 package weblogic.ejb.extensions;
 

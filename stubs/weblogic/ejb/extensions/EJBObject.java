@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the server's remote object
- * interface.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the server's remote
+ * object interface.
  */
 package weblogic.ejb.extensions;
 

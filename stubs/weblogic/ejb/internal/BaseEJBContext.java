@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the context of one bean instance.
- * An instance lives only as long as the one call that uses it.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the context of one bean
+ * instance. An instance lives only as long as the one call that uses it.
  */
 package weblogic.ejb.internal;
 

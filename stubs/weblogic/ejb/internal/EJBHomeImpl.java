@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the home the container runs for
- * a deployed bean. No clustering, security realm, transaction manager or naming service.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the home the container
+ * runs for a deployed bean. No clustering, security realm, transaction manager or naming service.
  */
 package weblogic.ejb.internal;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the collection finders return.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the collection finders
+ * return.
  */
 package weblogic.ejb.internal;
 

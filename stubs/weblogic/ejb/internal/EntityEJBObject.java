@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the base of the generated remote
- * object of an entity bean. Each business call stands alone: preInvoke loads the row into a
+ * Stand-in for the application server (weblogic.*), which cannot be had: the base of the generated
+ * remote object of an entity bean. Each business call stands alone: preInvoke loads the row into a
  * new instance, postInvoke stores it back and lets the instance go.
  */
 package weblogic.ejb.internal;

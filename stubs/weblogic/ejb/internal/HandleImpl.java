@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a handle, which gives back the
- * remote object (or, as a home handle, the home) it was made for.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a handle, which gives
+ * back the remote object (or, as a home handle, the home) it was made for.
  */
 package weblogic.ejb.internal;
 

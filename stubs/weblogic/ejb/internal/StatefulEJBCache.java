@@ -1,7 +1,7 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the container's bean cache. No
- * instance is kept between calls: a context is held for a key by a thread (or transaction) only
- * from getEJBContext or attemptFinderCtxCacheInsertion until releaseEJBContext.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the container's bean
+ * cache. No instance is kept between calls: a context is held for a key by a thread (or
+ * transaction) only from getEJBContext or attemptFinderCtxCacheInsertion until releaseEJBContext.
  */
 package weblogic.ejb.internal;
 

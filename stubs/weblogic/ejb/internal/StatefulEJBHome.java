@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the home of beans with state.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the home of beans with
+ * state.
  */
 package weblogic.ejb.internal;
 

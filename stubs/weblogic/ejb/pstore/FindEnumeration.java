@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the KeyValuePairs a finder gives.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the KeyValuePairs a
+ * finder gives.
  */
 package weblogic.ejb.pstore;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a store's "no row with that key".
+ * Stand-in for the application server (weblogic.*), which cannot be had: a store's "no row with
+ * that key".
  */
 package weblogic.ejb.pstore;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a key and the bean found for it.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a key and the bean found
+ * for it.
  */
 package weblogic.ejb.pstore;
 

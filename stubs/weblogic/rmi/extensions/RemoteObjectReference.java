@@ -1,7 +1,7 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a reference to a server object in
- * this JVM. There is no network: a call is marshalled into bytes and handed to the object's
- * skeleton, the class named as the object's class followed by _WLSkel.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a reference to a server
+ * object in this JVM. There is no network: a call is marshalled into bytes and handed to the
+ * object's skeleton, the class named as the object's class followed by _WLSkel.
  */
 package weblogic.rmi.extensions;
 

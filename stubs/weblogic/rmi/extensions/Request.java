@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a call on its way to a server
- * object. It is also the WRMIOutputStream its arguments are written to.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a call on its way to a
+ * server object. It is also the WRMIOutputStream its arguments are written to.
  */
 package weblogic.rmi.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the server side of a reference.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the server side of a
+ * reference.
  */
 package weblogic.rmi.extensions;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the base of the generated client
- * stubs. A stub keeps its reference, and only that crosses a stream.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the base of the generated
+ * client stubs. A stub keeps its reference, and only that crosses a stream.
  */
 package weblogic.rmi.extensions;
 

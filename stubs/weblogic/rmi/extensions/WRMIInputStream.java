@@ -1,5 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the stream calls are read from.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the stream calls are read
+ * from.
  */
 package weblogic.rmi.extensions;
 

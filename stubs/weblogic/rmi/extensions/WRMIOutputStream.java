@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: the stream calls are written to,
- * here Java serialization into bytes.
+ * Stand-in for the application server (weblogic.*), which cannot be had: the stream calls are
+ * written to, here Java serialization into bytes.
  */
 package weblogic.rmi.extensions;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: this JVM's table of exported
- * server objects.
+ * Stand-in for the application server (weblogic.*), which cannot be had: this JVM's table of
+ * exported server objects.
  */
 package weblogic.rmi.internal;
 

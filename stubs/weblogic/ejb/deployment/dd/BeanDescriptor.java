@@ -1,11 +1,10 @@
 /*
- * Stand-in for the application server (weblogic.*), which cannot be had: a bean's deployment settings.
+ * Stand-in for the application server (weblogic.*), which cannot be had: a bean's deployment
+ * settings.
  */
 package weblogic.ejb.deployment.dd;
 
-import java.io.Serializable;
-
-public class BeanDescriptor implements Serializable {
+public class BeanDescriptor {
 
     private String jndiName;
     private String beanClassName;
