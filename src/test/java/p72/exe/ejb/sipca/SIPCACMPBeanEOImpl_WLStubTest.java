@@ -17,13 +17,11 @@ import weblogic.rmi.extensions.RemoteObjectReference;
  */
 public class SIPCACMPBeanEOImpl_WLStubTest {
 
-    private static int databases;
-
     private SIPCACMPBeanHomeImpl_ServiceStub home;
 
     @Before
     public void deploy() throws Exception {
-        home = SIPCAExample.deploy(SIPCAExample.DEFAULT_URL.replaceFirst("mem:sipca", "mem:stub" + (++databases)));
+        home = SIPCACMPBeanHomeImplTest.deployOnNewDatabase();
     }
 
     @Test

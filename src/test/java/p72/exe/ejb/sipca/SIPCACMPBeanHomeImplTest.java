@@ -32,10 +32,16 @@ public class SIPCACMPBeanHomeImplTest {
 
     @Before
     public void deploy() throws Exception {
-        SIPCACMPBeanHomeImpl_ServiceStub stub = SIPCAExample.deploy(
-            SIPCAExample.DEFAULT_URL.replaceFirst("mem:sipca", "mem:home" + (++databases)));
+        SIPCACMPBeanHomeImpl_ServiceStub stub = deployOnNewDatabase();
         home = stub;
         store = (SIPCACMPPSWebLogic_CMP_RDBMS) ((SIPCACMPBeanHomeImpl) stub._wl_getCurrentDelegate()).getEJBStore();
+    }
+
+    /**
+     * The example's deploy, on an in-memory database of its own.
+     */
+    static SIPCACMPBeanHomeImpl_ServiceStub deployOnNewDatabase() throws Exception {
+        return SIPCAExample.deploy(SIPCAExample.DEFAULT_URL.replaceFirst("mem:sipca", "mem:test" + (++databases)));
     }
 
     static SIPCAVO payment(String oid) {

@@ -18,8 +18,7 @@ public class SIPCACMPBeanHomeImpl_ServiceStubTest {
 
     @Test
     public void aStubReadBackFromAStreamStillReachesTheHome() throws Exception {
-        SIPCACMPBeanHomeImpl_ServiceStub stub = SIPCAExample.deploy(
-            SIPCAExample.DEFAULT_URL.replaceFirst("mem:sipca", "mem:service"));
+        SIPCACMPBeanHomeImpl_ServiceStub stub = SIPCACMPBeanHomeImplTest.deployOnNewDatabase();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ObjectOutputStream out = new ObjectOutputStream(bytes);
         out.writeObject(stub);

@@ -22,14 +22,12 @@ import weblogic.ejb.pstore.KeyValuePair;
  */
 public class SIPCACMPPSWebLogic_CMP_RDBMSTest {
 
-    private static int databases;
-
     private SIPCACMPBeanHomeImpl home;
     private SIPCACMPPSWebLogic_CMP_RDBMS store;
 
     @Before
     public void deploy() throws Exception {
-        SIPCACMPHome stub = SIPCAExample.deploy(SIPCAExample.DEFAULT_URL.replaceFirst("mem:sipca", "mem:store" + (++databases)));
+        SIPCACMPHome stub = SIPCACMPBeanHomeImplTest.deployOnNewDatabase();
         stub.create(SIPCACMPBeanHomeImplTest.payment("P1"));
         stub.create(SIPCACMPBeanHomeImplTest.payment("P2"));
         home = (SIPCACMPBeanHomeImpl) ((SIPCACMPBeanHomeImpl_ServiceStub) stub)._wl_getCurrentDelegate();
