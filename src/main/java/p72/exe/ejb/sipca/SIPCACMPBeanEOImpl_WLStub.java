@@ -90,14 +90,15 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 		methodSetSufijoEntidad, 
 		methodSetTipoOperacion };
 	/**
-	 * Guards only the check and set of initialized.
+	 * Guards only the second check of initialized; the method's own lock covers the lookups.
 	 */
 	private static volatile java.lang.Object lock = new java.lang.Object();
 
-	private static void ensureInitialized() {
+	private static synchronized void ensureInitialized() {
 
-		// Fast path once the flag is set. The second check under the lock stops two threads that
-		// both passed this test from both going on.
+		// The method is synchronized, so a thread that comes while another looks the methods up
+		// waits until every slot is filled. The flag is set only after the last lookup, so a
+		// failed lookup is tried again on the next call.
 		if (initialized)
 			return;
 
@@ -105,7 +106,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			synchronized (lock) {
 				if (initialized)
 					return;
-				initialized = true;
 			}
 			// Each lookup must name the method and its exact parameter types. A mismatch throws
 			// NoSuchMethodException, which is handled at the end. Changing a signature in SIPCACMP
@@ -202,6 +202,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
 					.getMethod("setTipoOperacion", new Class[] { classForName("java.lang.String") });
 			methods[25] = SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion;
+			initialized = true;
 			return;
 		} catch (NoSuchMethodException e) {
 
@@ -228,8 +229,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	}
 
 	/**
-	 * Read without holding the lock at the top of ensureInitialized. volatile makes the value
-	 * written under the lock visible to other threads.
+	 * Set by ensureInitialized once every lookup has succeeded.
 	 */
 	private static volatile boolean initialized = false;
 

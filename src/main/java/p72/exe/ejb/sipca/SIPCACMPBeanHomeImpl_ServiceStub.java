@@ -410,8 +410,6 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                // This second check stops a thread that waited on the lock from repeating the
                // lookups.
                if (!initialized) {
-                  initialized = true;
-
                   try {
                      Class[] cl = new Class[0];
                      // Handles are taken from this stub class by public name and exact parameter
@@ -491,6 +489,9 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
+                  // Set only once every handle is in place, so no thread skips setup early and a
+                  // failed lookup is tried again.
+                  initialized = true;
                }
             }
 

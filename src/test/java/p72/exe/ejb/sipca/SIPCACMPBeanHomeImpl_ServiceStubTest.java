@@ -41,4 +41,9 @@ public class SIPCACMPBeanHomeImpl_ServiceStubTest {
             assertEquals("No server can be reached", expected.detail.getMessage());
         }
     }
+
+    @Test
+    public void stubsMadeAtOnceOnTwoThreadsHaveEveryMethod() throws Exception {
+        SIPCACMPBeanEOImpl_WLStubTest.firstInstancesOnTwoThreadsSeeEveryMethod("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub");
+    }
 }
