@@ -90,15 +90,15 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 		methodSetSufijoEntidad, 
 		methodSetTipoOperacion };
 	/**
-	 * Guards only the second check of initialized; the method's own lock covers the lookups.
+	 * Guards the second check of initialized and the lookups, so the flag is set only once every
+	 * slot is filled, and a failed lookup is tried again on the next call.
 	 */
 	private static volatile java.lang.Object lock = new java.lang.Object();
 
-	private static synchronized void ensureInitialized() {
+	private static void ensureInitialized() {
 
-		// The method is synchronized, so a thread that comes while another looks the methods up
-		// waits until every slot is filled. The flag is set only after the last lookup, so a
-		// failed lookup is tried again on the next call.
+		// Fast path once the flag is set. The second check under the lock stops two threads that
+		// both passed this test from both going on.
 		if (initialized)
 			return;
 
@@ -106,103 +106,103 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			synchronized (lock) {
 				if (initialized)
 					return;
+				// Each lookup must name the method and its exact parameter types. A mismatch throws
+				// NoSuchMethodException, which is handled at the end. Changing a signature in SIPCACMP
+				// means changing both the lookup here and the matching read or write call in the stub
+				// method.
+				SIPCACMPBeanEOImpl_WLStub.methodIsIdentical = (classForName("javax.ejb.EJBObject"))
+						.getMethod("isIdentical", new Class[] { classForName("javax.ejb.EJBObject") });
+				// Assigning the field alone would not update the array, which captured the earlier
+				// null value, so the slot is written directly. Slot 0 matches sm_index 0 in
+				// isIdentical.
+				methods[0] = SIPCACMPBeanEOImpl_WLStub.methodIsIdentical;
+				SIPCACMPBeanEOImpl_WLStub.methodGetPrimaryKey = (classForName("javax.ejb.EJBObject"))
+						.getMethod("getPrimaryKey", new Class[] { });
+				methods[1] = SIPCACMPBeanEOImpl_WLStub.methodGetPrimaryKey;
+
+				SIPCACMPBeanEOImpl_WLStub.methodGetCodigoAplicacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getCodigoAplicacion", new Class[] { });
+				methods[2] = SIPCACMPBeanEOImpl_WLStub.methodGetCodigoAplicacion;
+				SIPCACMPBeanEOImpl_WLStub.methodGetCodigoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getCodigoEntidad", new Class[] { });
+				methods[3] = SIPCACMPBeanEOImpl_WLStub.methodGetCodigoEntidad;
+				SIPCACMPBeanEOImpl_WLStub.methodGetDatosReciboSIPCA = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getDatosReciboSIPCA", new Class[] { });
+				methods[4] = SIPCACMPBeanEOImpl_WLStub.methodGetDatosReciboSIPCA;
+				SIPCACMPBeanEOImpl_WLStub.methodGetNumLineas = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getNumLineas", new Class[] { });
+				methods[5] = SIPCACMPBeanEOImpl_WLStub.methodGetNumLineas;
+				SIPCACMPBeanEOImpl_WLStub.methodGetPagoOID = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getPagoOID", new Class[] { });
+				methods[6] = SIPCACMPBeanEOImpl_WLStub.methodGetPagoOID;
+				SIPCACMPBeanEOImpl_WLStub.methodGetSufijoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getSufijoEntidad", new Class[] { });
+				methods[7] = SIPCACMPBeanEOImpl_WLStub.methodGetSufijoEntidad;
+				SIPCACMPBeanEOImpl_WLStub.methodGetTipoOperacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getTipoOperacion", new Class[] { });
+				methods[8] = SIPCACMPBeanEOImpl_WLStub.methodGetTipoOperacion;
+				SIPCACMPBeanEOImpl_WLStub.methodGetData = (classForName("p01.exe.ejie.ejb.EntityBeanRemote"))
+						.getMethod("getData", new Class[] { });
+				methods[9] = SIPCACMPBeanEOImpl_WLStub.methodGetData;
+				SIPCACMPBeanEOImpl_WLStub.methodGetEJBHome = (classForName("javax.ejb.EJBObject"))
+						.getMethod("getEJBHome", new Class[] { });
+				methods[10] = SIPCACMPBeanEOImpl_WLStub.methodGetEJBHome;
+				SIPCACMPBeanEOImpl_WLStub.methodGetHandle = (classForName("javax.ejb.EJBObject"))
+						.getMethod("getHandle", new Class[] { });
+				methods[11] = SIPCACMPBeanEOImpl_WLStub.methodGetHandle;
+				// getEJBContext, setEJBContext and setEJBHome come from
+				// weblogic.ejb.extensions.EJBObject, while isIdentical, getPrimaryKey, getEJBHome,
+				// getHandle and remove come from javax.ejb.EJBObject.
+				SIPCACMPBeanEOImpl_WLStub.methodGetEJBContext = (classForName("weblogic.ejb.extensions.EJBObject"))
+						.getMethod("getEJBContext", new Class[] { });
+				methods[12] = SIPCACMPBeanEOImpl_WLStub.methodGetEJBContext;
+				SIPCACMPBeanEOImpl_WLStub.methodGetImporteRecibo = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("getImporteRecibo", new Class[] { });
+				methods[13] = SIPCACMPBeanEOImpl_WLStub.methodGetImporteRecibo;
+				SIPCACMPBeanEOImpl_WLStub.methodRemove = (classForName("javax.ejb.EJBObject")).getMethod("remove", new Class[] { });
+				methods[14] = SIPCACMPBeanEOImpl_WLStub.methodRemove;
+
+				// Setters that take String are looked up with java.lang.String as their single
+				// parameter type.
+				SIPCACMPBeanEOImpl_WLStub.methodSetCodigoAplicacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setCodigoAplicacion", new Class[] { classForName("java.lang.String") });
+				methods[15] = SIPCACMPBeanEOImpl_WLStub.methodSetCodigoAplicacion;
+				SIPCACMPBeanEOImpl_WLStub.methodSetCodigoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setCodigoEntidad", new Class[] { classForName("java.lang.String") });
+				methods[16] = SIPCACMPBeanEOImpl_WLStub.methodSetCodigoEntidad;
+
+				// setData and getData are declared by EntityBeanRemote, not SIPCACMP, so they are
+				// looked up on that interface.
+				SIPCACMPBeanEOImpl_WLStub.methodSetData = (classForName("p01.exe.ejie.ejb.EntityBeanRemote"))
+						.getMethod("setData", new Class[] { classForName("p01.exe.ejie.ejb.AbstractVO") });
+				methods[17] = SIPCACMPBeanEOImpl_WLStub.methodSetData;
+				SIPCACMPBeanEOImpl_WLStub.methodSetDatosReciboSIPCA = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setDatosReciboSIPCA", new Class[] { classForName("java.lang.String") });
+				methods[18] = SIPCACMPBeanEOImpl_WLStub.methodSetDatosReciboSIPCA;
+				SIPCACMPBeanEOImpl_WLStub.methodSetEJBContext = (classForName("weblogic.ejb.extensions.EJBObject"))
+						.getMethod("setEJBContext", new Class[] { classForName("javax.ejb.EJBContext") });
+				methods[19] = SIPCACMPBeanEOImpl_WLStub.methodSetEJBContext;
+				SIPCACMPBeanEOImpl_WLStub.methodSetEJBHome = (classForName("weblogic.ejb.extensions.EJBObject"))
+						.getMethod("setEJBHome", new Class[] { classForName("javax.ejb.EJBHome") });
+				methods[20] = SIPCACMPBeanEOImpl_WLStub.methodSetEJBHome;
+				SIPCACMPBeanEOImpl_WLStub.methodSetImporteRecibo = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setImporteRecibo", new Class[] { long.class });
+				methods[21] = SIPCACMPBeanEOImpl_WLStub.methodSetImporteRecibo;
+
+				SIPCACMPBeanEOImpl_WLStub.methodSetNumLineas = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setNumLineas", new Class[] { classForName("java.lang.String") });
+				methods[22] = SIPCACMPBeanEOImpl_WLStub.methodSetNumLineas;
+				SIPCACMPBeanEOImpl_WLStub.methodSetPagoOID = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setPagoOID", new Class[] { classForName("java.lang.String") });
+				methods[23] = SIPCACMPBeanEOImpl_WLStub.methodSetPagoOID;
+				SIPCACMPBeanEOImpl_WLStub.methodSetSufijoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setSufijoEntidad", new Class[] { classForName("java.lang.String") });
+				methods[24] = SIPCACMPBeanEOImpl_WLStub.methodSetSufijoEntidad;
+				SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
+						.getMethod("setTipoOperacion", new Class[] { classForName("java.lang.String") });
+				methods[25] = SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion;
+				initialized = true;
 			}
-			// Each lookup must name the method and its exact parameter types. A mismatch throws
-			// NoSuchMethodException, which is handled at the end. Changing a signature in SIPCACMP
-			// means changing both the lookup here and the matching read or write call in the stub
-			// method.
-			SIPCACMPBeanEOImpl_WLStub.methodIsIdentical = (classForName("javax.ejb.EJBObject"))
-					.getMethod("isIdentical", new Class[] { classForName("javax.ejb.EJBObject") });
-			// Assigning the field alone would not update the array, which captured the earlier
-			// null value, so the slot is written directly. Slot 0 matches sm_index 0 in
-			// isIdentical.
-			methods[0] = SIPCACMPBeanEOImpl_WLStub.methodIsIdentical;
-			SIPCACMPBeanEOImpl_WLStub.methodGetPrimaryKey = (classForName("javax.ejb.EJBObject"))
-					.getMethod("getPrimaryKey", new Class[] { });
-			methods[1] = SIPCACMPBeanEOImpl_WLStub.methodGetPrimaryKey;
-
-			SIPCACMPBeanEOImpl_WLStub.methodGetCodigoAplicacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getCodigoAplicacion", new Class[] { });
-			methods[2] = SIPCACMPBeanEOImpl_WLStub.methodGetCodigoAplicacion;
-			SIPCACMPBeanEOImpl_WLStub.methodGetCodigoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getCodigoEntidad", new Class[] { });
-			methods[3] = SIPCACMPBeanEOImpl_WLStub.methodGetCodigoEntidad;
-			SIPCACMPBeanEOImpl_WLStub.methodGetDatosReciboSIPCA = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getDatosReciboSIPCA", new Class[] { });
-			methods[4] = SIPCACMPBeanEOImpl_WLStub.methodGetDatosReciboSIPCA;
-			SIPCACMPBeanEOImpl_WLStub.methodGetNumLineas = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getNumLineas", new Class[] { });
-			methods[5] = SIPCACMPBeanEOImpl_WLStub.methodGetNumLineas;
-			SIPCACMPBeanEOImpl_WLStub.methodGetPagoOID = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getPagoOID", new Class[] { });
-			methods[6] = SIPCACMPBeanEOImpl_WLStub.methodGetPagoOID;
-			SIPCACMPBeanEOImpl_WLStub.methodGetSufijoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getSufijoEntidad", new Class[] { });
-			methods[7] = SIPCACMPBeanEOImpl_WLStub.methodGetSufijoEntidad;
-			SIPCACMPBeanEOImpl_WLStub.methodGetTipoOperacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getTipoOperacion", new Class[] { });
-			methods[8] = SIPCACMPBeanEOImpl_WLStub.methodGetTipoOperacion;
-			SIPCACMPBeanEOImpl_WLStub.methodGetData = (classForName("p01.exe.ejie.ejb.EntityBeanRemote"))
-					.getMethod("getData", new Class[] { });
-			methods[9] = SIPCACMPBeanEOImpl_WLStub.methodGetData;
-			SIPCACMPBeanEOImpl_WLStub.methodGetEJBHome = (classForName("javax.ejb.EJBObject"))
-					.getMethod("getEJBHome", new Class[] { });
-			methods[10] = SIPCACMPBeanEOImpl_WLStub.methodGetEJBHome;
-			SIPCACMPBeanEOImpl_WLStub.methodGetHandle = (classForName("javax.ejb.EJBObject"))
-					.getMethod("getHandle", new Class[] { });
-			methods[11] = SIPCACMPBeanEOImpl_WLStub.methodGetHandle;
-			// getEJBContext, setEJBContext and setEJBHome come from
-			// weblogic.ejb.extensions.EJBObject, while isIdentical, getPrimaryKey, getEJBHome,
-			// getHandle and remove come from javax.ejb.EJBObject.
-			SIPCACMPBeanEOImpl_WLStub.methodGetEJBContext = (classForName("weblogic.ejb.extensions.EJBObject"))
-					.getMethod("getEJBContext", new Class[] { });
-			methods[12] = SIPCACMPBeanEOImpl_WLStub.methodGetEJBContext;
-			SIPCACMPBeanEOImpl_WLStub.methodGetImporteRecibo = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("getImporteRecibo", new Class[] { });
-			methods[13] = SIPCACMPBeanEOImpl_WLStub.methodGetImporteRecibo;
-			SIPCACMPBeanEOImpl_WLStub.methodRemove = (classForName("javax.ejb.EJBObject")).getMethod("remove", new Class[] { });
-			methods[14] = SIPCACMPBeanEOImpl_WLStub.methodRemove;
-
-			// Setters that take String are looked up with java.lang.String as their single
-			// parameter type.
-			SIPCACMPBeanEOImpl_WLStub.methodSetCodigoAplicacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setCodigoAplicacion", new Class[] { classForName("java.lang.String") });
-			methods[15] = SIPCACMPBeanEOImpl_WLStub.methodSetCodigoAplicacion;
-			SIPCACMPBeanEOImpl_WLStub.methodSetCodigoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setCodigoEntidad", new Class[] { classForName("java.lang.String") });
-			methods[16] = SIPCACMPBeanEOImpl_WLStub.methodSetCodigoEntidad;
-
-			// setData and getData are declared by EntityBeanRemote, not SIPCACMP, so they are
-			// looked up on that interface.
-			SIPCACMPBeanEOImpl_WLStub.methodSetData = (classForName("p01.exe.ejie.ejb.EntityBeanRemote"))
-					.getMethod("setData", new Class[] { classForName("p01.exe.ejie.ejb.AbstractVO") });
-			methods[17] = SIPCACMPBeanEOImpl_WLStub.methodSetData;
-			SIPCACMPBeanEOImpl_WLStub.methodSetDatosReciboSIPCA = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setDatosReciboSIPCA", new Class[] { classForName("java.lang.String") });
-			methods[18] = SIPCACMPBeanEOImpl_WLStub.methodSetDatosReciboSIPCA;
-			SIPCACMPBeanEOImpl_WLStub.methodSetEJBContext = (classForName("weblogic.ejb.extensions.EJBObject"))
-					.getMethod("setEJBContext", new Class[] { classForName("javax.ejb.EJBContext") });
-			methods[19] = SIPCACMPBeanEOImpl_WLStub.methodSetEJBContext;
-			SIPCACMPBeanEOImpl_WLStub.methodSetEJBHome = (classForName("weblogic.ejb.extensions.EJBObject"))
-					.getMethod("setEJBHome", new Class[] { classForName("javax.ejb.EJBHome") });
-			methods[20] = SIPCACMPBeanEOImpl_WLStub.methodSetEJBHome;
-			SIPCACMPBeanEOImpl_WLStub.methodSetImporteRecibo = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setImporteRecibo", new Class[] { long.class });
-			methods[21] = SIPCACMPBeanEOImpl_WLStub.methodSetImporteRecibo;
-
-			SIPCACMPBeanEOImpl_WLStub.methodSetNumLineas = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setNumLineas", new Class[] { classForName("java.lang.String") });
-			methods[22] = SIPCACMPBeanEOImpl_WLStub.methodSetNumLineas;
-			SIPCACMPBeanEOImpl_WLStub.methodSetPagoOID = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setPagoOID", new Class[] { classForName("java.lang.String") });
-			methods[23] = SIPCACMPBeanEOImpl_WLStub.methodSetPagoOID;
-			SIPCACMPBeanEOImpl_WLStub.methodSetSufijoEntidad = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setSufijoEntidad", new Class[] { classForName("java.lang.String") });
-			methods[24] = SIPCACMPBeanEOImpl_WLStub.methodSetSufijoEntidad;
-			SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion = (classForName("p72.exe.ejb.sipca.SIPCACMP"))
-					.getMethod("setTipoOperacion", new Class[] { classForName("java.lang.String") });
-			methods[25] = SIPCACMPBeanEOImpl_WLStub.methodSetTipoOperacion;
-			initialized = true;
 			return;
 		} catch (NoSuchMethodException e) {
 
@@ -229,7 +229,8 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	}
 
 	/**
-	 * Set by ensureInitialized once every lookup has succeeded.
+	 * Read without holding the lock at the top of ensureInitialized. volatile makes the value
+	 * written under the lock visible to other threads.
 	 */
 	private static volatile boolean initialized = false;
 
