@@ -15,7 +15,6 @@ import javax.transaction.Transaction;
 import weblogic.common.internal.ThreadStorage;
 import weblogic.ejb.extensions.EJBContext;
 import weblogic.ejb.internal.BaseEJBContext;
-import weblogic.ejb.internal.EJBHomeImpl;
 import weblogic.ejb.internal.EJBObjectCollection;
 import weblogic.ejb.internal.MethodInfo;
 import weblogic.ejb.internal.StatefulEJBCache;
@@ -61,7 +60,7 @@ public class SIPCACMPBeanHomeImpl extends StatefulEJBHome implements SIPCACMPHom
             
 			SIPCACMP result;
 			try {
-				result = ((SIPCACMPPS)((EJBHomeImpl)this).getEJBStore()).findByPrimaryKey(pk);
+				result = ((SIPCACMPPS)getEJBStore()).findByPrimaryKey(pk);
 			}
 			finally {
 				// This runs in finally so the caller's transaction is restored even when the
@@ -78,12 +77,11 @@ public class SIPCACMPBeanHomeImpl extends StatefulEJBHome implements SIPCACMPHom
     public Collection findAll() throws FinderException, RemoteException {
         // The store type is checked before the environment is pushed, so this failure needs no
         // cleanup.
-        if (!(((EJBHomeImpl)this).getEJBStore() instanceof SIPCACMPPS)) {
+        if (!(getEJBStore() instanceof SIPCACMPPS)) {
             throw new FinderException("store doesn't support finders");
         }
         super.pushEnvironment();
         EJBContext ejbc = null;
-        String method = "findAll()";
         try {
             Transaction caller;
             try {
@@ -92,11 +90,11 @@ public class SIPCACMPBeanHomeImpl extends StatefulEJBHome implements SIPCACMPHom
                 throw new RemoteException("Exception while getting caller transaction " + ex.getMessage());
             }
             
-			Transaction tx = preFinderInvoke(method,caller);
+			Transaction tx = preFinderInvoke("findAll()",caller);
             
 			Collection result;
 			try {
-				result = ((SIPCACMPPS)((EJBHomeImpl)this).getEJBStore()).findAll();
+				result = ((SIPCACMPPS)getEJBStore()).findAll();
 			}
 			finally {
 				postFinderInvoke(tx, caller, ejbc);
