@@ -66,15 +66,13 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
       _locContext = preInvoke(methodInfo, 1);
       // Read after preInvoke, so this is the transaction the bean call actually runs in.
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
-      p72.exe.ejb.sipca.SIPCAVO coll = null;
-      p72.exe.ejb.sipca.SIPCAPK _locPk = null;
-      _locPk = new p72.exe.ejb.sipca.SIPCAPK();
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
+      p72.exe.ejb.sipca.SIPCAPK _locPk = new p72.exe.ejb.sipca.SIPCAPK();
       // ejbCreate must leave pagoOID set. The next step copies it unchanged, so a null there
       // becomes a null key field.
       locBean.ejbCreate(valueObject);
       // the primary key is taken from the bean's pagoOID once ejbCreate has run
-      _locPk.pagoOID = ((p72.exe.ejb.sipca.SIPCAVO)locBean).pagoOID;
+      _locPk.pagoOID = locBean.pagoOID;
       // The primary key is handed over before ejbPostCreate, matching the entity bean lifecycle in
       // which ejbPostCreate runs once the instance has its identity.
       this.postCreate(_locContext, _locPk, methodInfo);
@@ -99,7 +97,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
       else if (aex instanceof java.sql.SQLException) {
         // SQLException is not in the throws clause, so it is wrapped in the unchecked
         // EJBException, with the original kept as its cause.
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else if (aex instanceof javax.ejb.CreateException) {
         // Rethrown unchanged because create declares CreateException. None of the other methods
@@ -137,7 +135,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
       // Passes 0, as every business method other than create does.
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       // A failure from the bean is only recorded in ex. Whether the caller sees it depends on
       // postInvoke.
       locBean.setDatosReciboSIPCA(datosReciboSIPCA);
@@ -159,7 +157,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setDatosReciboSIPCA():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -188,7 +186,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setCodigoEntidad(codigoEntidad);
     }
     catch (Throwable e) {
@@ -206,7 +204,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setCodigoEntidad():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -236,7 +234,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getCodigoEntidad();
     }
     catch (Throwable e) {
@@ -254,7 +252,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getCodigoEntidad():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -285,7 +283,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getNumLineas();
     }
     catch (Throwable e) {
@@ -303,7 +301,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getNumLineas():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -333,7 +331,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getSufijoEntidad();
     }
     catch (Throwable e) {
@@ -351,7 +349,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getSufijoEntidad():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -380,7 +378,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setNumLineas(numLineas);
     }
     catch (Throwable e) {
@@ -398,7 +396,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setNumLineas():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -428,7 +426,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getImporteRecibo();
     }
     catch (Throwable e) {
@@ -446,7 +444,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getImporteRecibo():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -476,7 +474,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getPagoOID();
     }
     catch (Throwable e) {
@@ -494,7 +492,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getPagoOID():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -526,7 +524,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getData();
     }
     catch (Throwable e) {
@@ -544,7 +542,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getData():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -573,7 +571,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setSufijoEntidad(sufijoEntidad);
     }
     catch (Throwable e) {
@@ -591,7 +589,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setSufijoEntidad():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -619,7 +617,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setTipoOperacion(tipoOperacion);
     }
     catch (Throwable e) {
@@ -637,7 +635,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setTipoOperacion():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -665,7 +663,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setCodigoAplicacion(codigoAplicacion);
     }
     catch (Throwable e) {
@@ -683,7 +681,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setCodigoAplicacion():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -712,7 +710,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getDatosReciboSIPCA();
     }
     catch (Throwable e) {
@@ -730,7 +728,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getDatosReciboSIPCA():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -762,7 +760,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setData(valueObject);
     }
     catch (Throwable e) {
@@ -780,7 +778,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setData():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -809,7 +807,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getCodigoAplicacion();
     }
     catch (Throwable e) {
@@ -827,7 +825,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getCodigoAplicacion():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -857,7 +855,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       retVal = locBean.getTipoOperacion();
     }
     catch (Throwable e) {
@@ -875,7 +873,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.getTipoOperacion():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -906,7 +904,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setImporteRecibo(importeRecibo);
     }
     catch (Throwable e) {
@@ -924,7 +922,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setImporteRecibo():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
@@ -953,7 +951,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
     try {
       _locContext = preInvoke(methodInfo, 0);
       serverTx = weblogic.transaction.utils.TxUtils.getTransaction();
-      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)((p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean());
+      p72.exe.ejb.sipca.SIPCACMPBean locBean = (p72.exe.ejb.sipca.SIPCACMPBean)_locContext.getBean();
       locBean.setPagoOID(pagoOID);
     }
     catch (Throwable e) {
@@ -971,7 +969,7 @@ public class SIPCACMPBeanEOImpl extends weblogic.ejb.internal.EntityEJBObject im
         throw (java.rmi.RemoteException) aex;
       }
       else if (aex instanceof java.sql.SQLException) {
-        throw (new javax.ejb.EJBException ((java.lang.Exception) aex));
+        throw (new javax.ejb.EJBException (aex));
       }
       else {
         throw (new java.rmi.UnexpectedException ("Unexpected exception in p72.exe.ejb.sipca.SIPCACMPBean.setPagoOID():" + weblogic.utils.PlatformConstants.EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace (aex), aex));
