@@ -213,10 +213,10 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	}
 
 	/**
-	 * Reports 4, the same value held in WEBLOGIC_TEMPLATE_VERSION.
+	 * Reports WEBLOGIC_TEMPLATE_VERSION, the version of the template this stub was made from.
 	 */
 	protected final int get_weblogic_template_version() {
-		return 4;
+		return WEBLOGIC_TEMPLATE_VERSION;
 	}
 
 	/**
@@ -258,7 +258,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * reads one boolean reply.
 	 */
 	public boolean isIdentical(javax.ejb.EJBObject object) throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			// Must equal the position of methodIsIdentical in methods (slot 0). A request sent
@@ -276,16 +275,14 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				// RemoteException is caught ahead of IOException so it leaves unchanged instead of
 				// being wrapped as a MarshalException.
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			boolean result;
@@ -299,8 +296,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			// The order of these tests matters. Error and RuntimeException pass through unchanged
 			// first, then java.rmi.RemoteException, then WebLogic's RemoteException converted
 			// through Utilities. Any other checked exception ends as UnexpectedException, because
@@ -327,7 +323,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * sending.
 	 */
 	public java.lang.Object getPrimaryKey() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 1;
@@ -338,8 +333,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.Object result;
@@ -358,8 +352,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -379,7 +372,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public java.lang.String getCodigoAplicacion()
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 2;
@@ -391,8 +383,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -405,8 +396,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -425,7 +415,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getCodigoEntidad, slot 3. The reply is read as a single string.
 	 */
 	public java.lang.String getCodigoEntidad() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 3;
@@ -437,8 +426,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -451,8 +439,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -472,7 +459,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public java.lang.String getDatosReciboSIPCA()
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 4;
@@ -484,8 +470,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -498,8 +483,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -518,7 +502,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getNumLineas, slot 5. The value travels as a string, not a number.
 	 */
 	public java.lang.String getNumLineas() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 5;
@@ -529,8 +512,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -543,8 +525,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -563,7 +544,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getPagoOID, slot 6. The reply is read as a single string.
 	 */
 	public java.lang.String getPagoOID() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 6;
@@ -574,8 +554,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -588,8 +567,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -608,7 +586,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getSufijoEntidad, slot 7. The reply is read as a single string.
 	 */
 	public java.lang.String getSufijoEntidad() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 7;
@@ -620,8 +597,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -634,8 +610,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -654,7 +629,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getTipoOperacion, slot 8. The reply is read as a single string.
 	 */
 	public java.lang.String getTipoOperacion() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 8;
@@ -666,8 +640,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			java.lang.String result;
@@ -680,8 +653,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -701,7 +673,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public p01.exe.ejie.ejb.AbstractVO getData()
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 9;
@@ -712,8 +683,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			p01.exe.ejie.ejb.AbstractVO result;
@@ -732,8 +702,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -752,7 +721,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getEJBHome, slot 10. The home is read back as an object of type javax.ejb.EJBHome.
 	 */
 	public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 10;
@@ -763,8 +731,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			javax.ejb.EJBHome result;
@@ -781,8 +748,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -801,7 +767,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getHandle, slot 11. The handle is read back as an object of type javax.ejb.Handle.
 	 */
 	public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 11;
@@ -812,8 +777,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			javax.ejb.Handle result;
@@ -830,8 +794,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -852,7 +815,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public weblogic.ejb.extensions.EJBContext getEJBContext()
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 12;
@@ -863,8 +825,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			weblogic.ejb.extensions.EJBContext result;
@@ -881,8 +842,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -901,7 +861,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote getImporteRecibo, slot 13. The amount is a long, read with readLong.
 	 */
 	public long getImporteRecibo() throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 13;
@@ -913,8 +872,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			long result;
@@ -927,8 +885,7 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 						ex);
 			}
 			return result;
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -948,7 +905,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void remove() throws java.rmi.RemoteException,
 			javax.ejb.RemoveException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 14;
@@ -959,16 +915,14 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			// remove returns nothing, so the reply stream is not read. Only exceptions raised by
 			// the call reach the caller.
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -992,7 +946,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setCodigoAplicacion(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 15;
@@ -1006,20 +959,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1039,7 +989,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setCodigoEntidad(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 16;
@@ -1053,20 +1002,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1087,7 +1033,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setData(p01.exe.ejie.ejb.AbstractVO vo)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 17;
@@ -1101,20 +1046,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1134,7 +1076,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setDatosReciboSIPCA(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 18;
@@ -1148,20 +1089,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1182,7 +1120,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setEJBContext(javax.ejb.EJBContext context)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 19;
@@ -1196,20 +1133,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1229,7 +1163,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setEJBHome(javax.ejb.EJBHome home)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 20;
@@ -1243,20 +1176,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1275,7 +1205,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 * Remote setImporteRecibo, slot 21. The only setter whose argument is a primitive.
 	 */
 	public void setImporteRecibo(long value) throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 21;
@@ -1290,20 +1219,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1323,7 +1249,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setNumLineas(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 22;
@@ -1336,20 +1261,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1369,7 +1291,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setPagoOID(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 23;
@@ -1382,20 +1303,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1415,7 +1333,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setSufijoEntidad(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 24;
@@ -1429,20 +1346,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
@@ -1462,7 +1376,6 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 	 */
 	public void setTipoOperacion(java.lang.String value)
 			throws java.rmi.RemoteException {
-		java.lang.Throwable t = null;
 		try {
 
 			int sm_index = 25;
@@ -1476,20 +1389,17 @@ public class SIPCACMPBeanEOImpl_WLStub extends Stub implements SIPCACMP, EJBObje
 				} catch (RemoteException ex) {
 					throw ex;
 				} catch (IOException ex) {
-					String cause = "error marshalling arguments";
-					throw new MarshalException(cause, ex);
+					throw new MarshalException("error marshalling arguments", ex);
 				}
 			} catch (RemoteException ex) {
 				throw ex;
 			} catch (IOException ex) {
-				String cause = "error marshalling arguments";
-				throw new MarshalException(cause, ex);
+				throw new MarshalException("error marshalling arguments", ex);
 			}
 
 			request.sendReceive();
 
-		} catch (java.lang.Throwable throwable) {
-			t = throwable;
+		} catch (java.lang.Throwable t) {
 			if (t instanceof Error)
 				throw (Error) t;
 			if (t instanceof RuntimeException)
