@@ -49,11 +49,11 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
     * Class objects are cached here by loadClass on first use, so each name is resolved at most
     * once per field.
     */
-   static Class class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub;
-   static Class class$p72$exe$ejb$sipca$SIPCAVO;
-   static Class class$p72$exe$ejb$sipca$SIPCAPK;
-   static Class class$java$lang$Object;
-   static Class class$javax$ejb$Handle;
+   static Class serviceStubClass;
+   static Class sipcaVOClass;
+   static Class sipcaPkClass;
+   static Class objectClass;
+   static Class handleClass;
 
    /**
     * Externalizable needs this public no-argument constructor; readExternal fills delegateObj
@@ -416,28 +416,28 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                      // types. Renaming a method or changing a parameter type makes getMethod
                      // throw, which surfaces as ExceptionInInitializerError from the first
                      // constructor call.
-                     getJNDINameAsStringMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getJNDINameAsString", cl);
+                     getJNDINameAsStringMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getJNDINameAsString", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
                      Class[] cl = new Class[0];
-                     findAllMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findAll", cl);
+                     findAllMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findAll", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
                      Class[] cl = new Class[0];
-                     getEJBMetaDataMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getEJBMetaData", cl);
+                     getEJBMetaDataMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getEJBMetaData", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
                      Class[] cl = new Class[0];
-                     getHomeHandleMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getHomeHandle", cl);
+                     getHomeHandleMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getHomeHandle", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
@@ -445,22 +445,22 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                   try {
                      // create is looked up with SIPCAVO, so its signature must keep exactly that
                      // type.
-                     Class[] cl = new Class[]{class$p72$exe$ejb$sipca$SIPCAVO == null ? (class$p72$exe$ejb$sipca$SIPCAVO = loadClass("p72.exe.ejb.sipca.SIPCAVO")) : class$p72$exe$ejb$sipca$SIPCAVO};
-                     createMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("create", cl);
+                     Class[] cl = new Class[]{sipcaVOClass == null ? (sipcaVOClass = loadClass("p72.exe.ejb.sipca.SIPCAVO")) : sipcaVOClass};
+                     createMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("create", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
-                     Class[] cl = new Class[]{class$p72$exe$ejb$sipca$SIPCAPK == null ? (class$p72$exe$ejb$sipca$SIPCAPK = loadClass("p72.exe.ejb.sipca.SIPCAPK")) : class$p72$exe$ejb$sipca$SIPCAPK};
-                     findByPrimaryKeyMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findByPrimaryKey", cl);
+                     Class[] cl = new Class[]{sipcaPkClass == null ? (sipcaPkClass = loadClass("p72.exe.ejb.sipca.SIPCAPK")) : sipcaPkClass};
+                     findByPrimaryKeyMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findByPrimaryKey", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
                      Class[] cl = new Class[0];
-                     getManagedObjectMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getManagedObject", cl);
+                     getManagedObjectMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("getManagedObject", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
@@ -468,15 +468,15 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                   try {
                      // Object is used here because findSessionByPrimaryKey and remove(Object)
                      // declare Object, not a narrower type.
-                     Class[] cl = new Class[]{class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object};
-                     findSessionByPrimaryKeyMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findSessionByPrimaryKey", cl);
+                     Class[] cl = new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass};
+                     findSessionByPrimaryKeyMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("findSessionByPrimaryKey", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
 
                   try {
-                     Class[] cl = new Class[]{class$java$lang$Object == null ? (class$java$lang$Object = loadClass("java.lang.Object")) : class$java$lang$Object};
-                     removeMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("remove", cl);
+                     Class[] cl = new Class[]{objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass};
+                     removeMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("remove", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
@@ -484,8 +484,8 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
                   try {
                      // javax.ejb.Handle selects the remove(Handle) overload instead of
                      // remove(Object).
-                     Class[] cl = new Class[]{class$javax$ejb$Handle == null ? (class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : class$javax$ejb$Handle};
-                     removeHandleMethod = (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub != null ? class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub : (class$p72$exe$ejb$sipca$SIPCACMPBeanHomeImpl_ServiceStub = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("remove", cl);
+                     Class[] cl = new Class[]{handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass};
+                     removeHandleMethod = (serviceStubClass != null ? serviceStubClass : (serviceStubClass = loadClass("p72.exe.ejb.sipca.SIPCACMPBeanHomeImpl_ServiceStub"))).getMethod("remove", cl);
                   } catch (Exception e) {
                      throw new ExceptionInInitializerError(e);
                   }
