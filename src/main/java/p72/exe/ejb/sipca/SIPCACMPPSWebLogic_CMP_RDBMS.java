@@ -26,7 +26,6 @@ import weblogic.ejb.extensions.EJBObject;
 import weblogic.ejb.internal.BaseEJBContext;
 import weblogic.ejb.internal.EJBHomeImpl;
 import weblogic.ejb.internal.EJBObjectCollection;
-import weblogic.ejb.internal.StatefulEJBCache;
 import weblogic.ejb.pstore.KeyNotFoundException;
 import weblogic.transaction.utils.TxUtils;
 import weblogic.utils.PlatformConstants;
@@ -63,14 +62,13 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      */
     public Enumeration resultSetToEnum(ResultSet resultSet) throws Exception
     {
-        Object key = null;
         SIPCAPK primaryKey = null;
         Transaction currentTransaction = null;
         try
         {
             // Cached contexts are keyed by transaction, or by thread when there is none. The same
             // bean found twice in one transaction therefore maps to one context.
-            currentTransaction = (Transaction)TxUtils.getTransaction();
+            currentTransaction = TxUtils.getTransaction();
         }
         catch (Exception e)
         {
@@ -79,7 +77,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         Object txOrThread = null;
         if (currentTransaction == null)
         {
-            // no transaction active -- use thread as indentity
+            // no transaction active -- use thread as identity
             txOrThread = Thread.currentThread();
         }
         else
@@ -204,12 +202,11 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      */
     public Collection resultSetToCollection(ResultSet resultSet) throws Exception
     {
-        Object key = null;
         SIPCAPK primaryKey = null;
         Transaction currentTransaction = null;
         try
         {
-            currentTransaction = (Transaction)TxUtils.getTransaction();
+            currentTransaction = TxUtils.getTransaction();
         }
         catch (Exception e)
         {
@@ -218,7 +215,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         Object txOrThread = null;
         if (currentTransaction == null)
         {
-            // no transaction active -- use thread as indentity
+            // no transaction active -- use thread as identity
             txOrThread = Thread.currentThread();
         }
         else
@@ -378,7 +375,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      * DuplicateKeyException is thrown. If it is missing, or the read fails, the original
      * SQLException is rethrown.
      */
-    public void create(Object o, Object o1) throws Exception
+    public void create(Object pk, Object bean) throws Exception
     {
         SIPCACMPBean cmpBean = null;
         SIPCAPK primaryKey = null;
@@ -391,8 +388,8 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
     
         try
         {
-            primaryKey = (SIPCAPK)o;
-            cmpBean = (SIPCACMPBean)o1;
+            primaryKey = (SIPCAPK)pk;
+            cmpBean = (SIPCACMPBean)bean;
       
             conn = this.getConnection();
             
@@ -452,18 +449,16 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             if (rowsaffected != 1)
             {
                 // we didn't insert exactly one row
-                throw new Exception("Bean with primary key: '" + primaryKey + "' not found in home: '" + ((StatefulEJBCache)this).getEJBHome() + "' and therefore wasn't updated");
+                throw new Exception("Bean with primary key: '" + primaryKey + "' not found in home: '" + getEJBHome() + "' and therefore wasn't updated");
             }
         }
         catch (SQLException e)
         {
-            // Re-cast because the catch can be reached before the assignment in the try ran.
-            primaryKey = (SIPCAPK)o;
             try
             {
                 // look to see if a bean with the primary exists in the database
                 // we do this by calling refresh() to read the bean from the DB
-                this.refresh(o, o1);
+                this.refresh(pk, bean);
             }
             catch (KeyNotFoundException e2)
             {
@@ -475,14 +470,14 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             }   
             catch (Exception e2)
             {
-                // certainly some other problem occured -- throw the original SQLException 
+                // certainly some other problem occurred -- throw the original SQLException 
                 throw e;
 
             }            
 
        
             // ok, it seems that the bean already exists in the DB -- this is a DuplicateKeyException
-            throw new DuplicateKeyException("Bean with primary key: '" + primaryKey + "' already exists in home '" + ((StatefulEJBCache)this).getEJBHome() + "'");   
+            throw new DuplicateKeyException("Bean with primary key: '" + primaryKey + "' already exists in home '" + getEJBHome() + "'");   
         }
         finally
         {   
@@ -504,7 +499,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      * Fills every persistent field from the row with the given key. A missing row raises
      * KeyNotFoundException, which create relies on to tell a failed insert from a duplicate.
      */
-    public void refresh(Object o, Object o1) throws Exception
+    public void refresh(Object pk, Object bean) throws Exception
     {
         int colIndex = 1;
         SIPCAPK primaryKey = null;
@@ -517,8 +512,8 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         try
         {
       
-            primaryKey = (SIPCAPK)o;
-            cmpBean = (SIPCACMPBean)o1;
+            primaryKey = (SIPCAPK)pk;
+            cmpBean = (SIPCACMPBean)bean;
         
             conn = this.getConnection();
       
@@ -539,7 +534,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             if (!resultSet.next())
             {
                 // we didn't find the bean
-                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + ((StatefulEJBCache)this).getEJBHome() + "'");
+                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + getEJBHome() + "'");
             }
 
             // Read back in select order: key first, then the seven data columns.
@@ -609,7 +604,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      * Writes all seven non-key columns and keeps the key unchanged. __WL_updateable is a constant
      * true, so the statement always runs.
      */
-    public void update(Object o, Object o1) throws Exception
+    public void update(Object pk, Object bean) throws Exception
     {
         int colIndex = 1;
         SIPCAPK primaryKey = null;
@@ -621,8 +616,8 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
 
         try
         {
-            primaryKey = (SIPCAPK)o;
-            cmpBean = (SIPCACMPBean)o1;
+            primaryKey = (SIPCAPK)pk;
+            cmpBean = (SIPCACMPBean)bean;
       
             conn = getConnection(); 
 
@@ -677,7 +672,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
                 if (rowsaffected == 0)
                 {
                     // the bean no longer exists with the given primary key -- throw exception
-                    throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + ((StatefulEJBCache)this).getEJBHome() + "'");                
+                    throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + getEJBHome() + "'");                
                 }
           
             }
@@ -699,17 +694,17 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
     }
 
     /**
-     * The cast makes this call resolve to remove(Object) rather than back to this overload.
+     * Deletes the row of the context's key.
      */
     public void remove(EJBContext ctx) throws Exception
     {
-        remove((Object)ctx.getPrimaryKey());
+        remove(ctx.getPrimaryKey());
     }
 
     /**
      * Deletes the row with the given key. Zero deleted rows raises KeyNotFoundException.
      */
-    public void remove(Object o) throws Exception
+    public void remove(Object pk) throws Exception
     {
         SIPCAPK primaryKey = null;
         int colIndex = 1;
@@ -719,7 +714,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         int rowsaffected = 0;
         try
         {
-            primaryKey = (SIPCAPK)o;
+            primaryKey = (SIPCAPK)pk;
       
             conn = getConnection();
 
@@ -732,7 +727,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             rowsaffected = deleteStatement.executeUpdate();
             if (rowsaffected == 0)
             {
-                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + ((StatefulEJBCache)this).getEJBHome() + "'");                
+                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + getEJBHome() + "'");                
             }
         }
         finally
@@ -744,7 +739,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
     /**
      * True when at least one row holds the key. Only the key column is selected.
      */
-    public boolean exists(Object o) throws Exception
+    public boolean exists(Object pk) throws Exception
     {
     
         int colIndex = 1;
@@ -757,7 +752,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         try
         {
 
-            primaryKey = (SIPCAPK)o;
+            primaryKey = (SIPCAPK)pk;
 
             conn = getConnection();
 
@@ -792,9 +787,9 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
     /**
      * An argument that is not a SIPCAPK fails the cast before any lookup.
      */
-    public EJBObject findByPrimaryKey(Object o) throws FinderException, RemoteException
+    public EJBObject findByPrimaryKey(Object pk) throws FinderException, RemoteException
     {
-        return ((EJBObject)findByPrimaryKey((SIPCAPK)o));
+        return ((EJBObject)findByPrimaryKey((SIPCAPK)pk));
     }
 
     /**
@@ -804,7 +799,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      */
     public SIPCACMP findByPrimaryKey(SIPCAPK primaryKey) throws FinderException, RemoteException
     {
-        ((EJBHomeImpl)((StatefulEJBCache)this).getEJBHome()).checkIfActive();
+        ((EJBHomeImpl)getEJBHome()).checkIfActive();
         if (primaryKey == null)
         {
             throw new FinderException("Primary key cannot be null");
@@ -814,7 +809,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         Transaction currentTransaction = null;
         try
         {
-            currentTransaction = (Transaction)TxUtils.getTransaction();
+            currentTransaction = TxUtils.getTransaction();
         }
         catch (Exception e)
         {
@@ -824,7 +819,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         Object txOrThread = null;
         if (currentTransaction == null)
         {
-            // no transaction active -- use thread as indentity
+            // no transaction active -- use thread as identity
             txOrThread = Thread.currentThread();
         }
         else
@@ -858,7 +853,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             // get the remote stub of the bean
             remote = (SIPCACMP)ectx.getEJBObject();
     
-            return (SIPCACMP)remote;
+            return remote;
         }
         catch (FinderException fe)
         {
@@ -870,7 +865,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
         }
         catch (Exception e)
         {
-            throw new ObjectNotFoundException("Exception raised while finding bean with primary key: '" + primaryKey + "' in home: '" + ((StatefulEJBCache)this).getEJBHome() + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e));
+            throw new ObjectNotFoundException("Exception raised while finding bean with primary key: '" + primaryKey + "' in home: '" + getEJBHome() + "'" + PlatformConstants.EOL + StackTraceUtils.throwable2StackTrace(e));
         }
         finally
         {
@@ -892,7 +887,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
      * Same load as refresh, with the statement built from pieces. The spaces in superSelector and
      * pkWhereClause keep the table name separated.
      */
-    public void refreshByPrimaryKey(Object o, Object o1) throws Exception
+    public void refreshByPrimaryKey(Object pk, Object bean) throws Exception
     {
         int colIndex = 1;
         SIPCAPK primaryKey = null;
@@ -904,8 +899,8 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
     
         try
         {
-            primaryKey = (SIPCAPK)o;
-            cmpBean = (SIPCACMPBean)o1;
+            primaryKey = (SIPCAPK)pk;
+            cmpBean = (SIPCACMPBean)bean;
         
             conn = getConnection();        
 
@@ -925,7 +920,7 @@ public class SIPCACMPPSWebLogic_CMP_RDBMS extends PSRdbms_Base implements SIPCAC
             resultSet = loadStatement.executeQuery();
             if (!resultSet.next())
             {
-                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + ((StatefulEJBCache)this).getEJBHome() + "'");
+                throw new KeyNotFoundException("Bean with primary key: '" + primaryKey + "' not found in home: '" + getEJBHome() + "'");
             }
 
             // bean found, set field values in class
