@@ -306,9 +306,9 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
    /**
     * The Object parameter must match the type used for the findSessionByPrimaryKeyMethod lookup.
     */
-   public EJBObject findSessionByPrimaryKey(Object o) throws FinderException, RemoteException {
+   public EJBObject findSessionByPrimaryKey(Object pk) throws FinderException, RemoteException {
       try {
-         Object[] _wl_parms = new Object[]{o};
+         Object[] _wl_parms = new Object[]{pk};
          int _wl_currentRetryCount = 0;
          this._wl_autoLoadBalance(findSessionByPrimaryKeyMethod, _wl_parms);
          if (this.delegateObj == null) {
@@ -318,7 +318,7 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
 
             while(_wl_currentRetryCount == _wl_currentRetryCount + _wl_retryCount) {
                try {
-                  return ((EJBHome)this.delegateObj).findSessionByPrimaryKey(o);
+                  return ((EJBHome)this.delegateObj).findSessionByPrimaryKey(pk);
                } catch (RemoteException e) {
                   if (e.detail instanceof weblogic.rmi.RemoteException) {
                      this._wl_autoFailOver(findSessionByPrimaryKeyMethod, _wl_parms, (weblogic.rmi.RemoteException)e.detail, _wl_currentRetryCount++);
@@ -335,9 +335,9 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
       }
    }
 
-   public void remove(Object o) throws RemoteException, RemoveException {
+   public void remove(Object pk) throws RemoteException, RemoveException {
       try {
-         Object[] _wl_parms = new Object[]{o};
+         Object[] _wl_parms = new Object[]{pk};
          int _wl_currentRetryCount = 0;
          this._wl_autoLoadBalance(removeMethod, _wl_parms);
          if (this.delegateObj == null) {
@@ -347,7 +347,7 @@ public class SIPCACMPBeanHomeImpl_ServiceStub extends BasicServiceStub implement
 
             while(_wl_currentRetryCount == _wl_currentRetryCount + _wl_retryCount) {
                try {
-                  ((javax.ejb.EJBHome)this.delegateObj).remove(o);
+                  ((javax.ejb.EJBHome)this.delegateObj).remove(pk);
                   // The return is needed to leave the loop after a void call; without it the call
                   // would repeat.
                   return;
